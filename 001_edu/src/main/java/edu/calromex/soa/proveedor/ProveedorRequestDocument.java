@@ -11,7 +11,7 @@ public interface ProveedorRequestDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProveedorRequestDocument.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.s010BC34B8B4782DB3031DED001642529").resolveHandle("proveedorrequest6e57doctype");
+"schemaorg_apache_xmlbeans.system.s010BC34B8B4782DB3031DED001642529").resolveHandle("proveedorrequest3f1edoctype");
     
     /**
      * Gets the "proveedorRequest" element
@@ -37,7 +37,7 @@ public interface ProveedorRequestDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProveedorRequest.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.s010BC34B8B4782DB3031DED001642529").resolveHandle("proveedorrequest42c4elemtype");
+"schemaorg_apache_xmlbeans.system.s010BC34B8B4782DB3031DED001642529").resolveHandle("proveedorrequest26d1elemtype");
         
         /**
          * Gets the "usuario" element

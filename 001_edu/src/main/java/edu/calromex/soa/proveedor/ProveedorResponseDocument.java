@@ -11,7 +11,7 @@ public interface ProveedorResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProveedorResponseDocument.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.s010BC34B8B4782DB3031DED001642529").resolveHandle("proveedorresponse263bdoctype");
+"schemaorg_apache_xmlbeans.system.s010BC34B8B4782DB3031DED001642529").resolveHandle("proveedorresponsed5badoctype");
     
     /**
      * Gets the "proveedorResponse" element
@@ -37,7 +37,7 @@ public interface ProveedorResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProveedorResponse.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.s010BC34B8B4782DB3031DED001642529").resolveHandle("proveedorresponse3df0elemtype");
+"schemaorg_apache_xmlbeans.system.s010BC34B8B4782DB3031DED001642529").resolveHandle("proveedorresponse4725elemtype");
         
         /**
          * Gets the "resp" element
