@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TablaAmortizacion extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TablaAmortizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC4B5168BDE6A37D1778C3DE7A7902E54").resolveHandle("tablaamortizacion9be7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TablaAmortizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC4B5168BDE6A37D1778C3DE7A7902E54").resolveHandle("tablaamortizacion6952type");
     
     /**
      * Gets the "tabla" element
@@ -37,7 +37,7 @@ public interface TablaAmortizacion extends XmlObject
     public interface Tabla extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tabla.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC4B5168BDE6A37D1778C3DE7A7902E54").resolveHandle("tablaff9delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tabla.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC4B5168BDE6A37D1778C3DE7A7902E54").resolveHandle("tablae75celemtype");
         
         /**
          * Gets array of all "registro" elements
@@ -87,7 +87,7 @@ public interface TablaAmortizacion extends XmlObject
         public interface Registro extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Registro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC4B5168BDE6A37D1778C3DE7A7902E54").resolveHandle("registro0f2celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Registro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC4B5168BDE6A37D1778C3DE7A7902E54").resolveHandle("registro392delemtype");
             
             /**
              * Gets the "periodo" value
