@@ -27,7 +27,7 @@ public class TransaccionFallidaResponseDocumentTest
         TransaccionFallidaResponseDocument.TransaccionFallidaResponse response = parsed.getTransaccionFallidaResponse();
         assertEquals("juan@calromex.edu", response.getUsuario().getCorreo());
         assertEquals("juan@calromex.edu", response.getUsuario().xgetCorreo().getStringValue());
-        assertTrue(response.getUsuario().xgetCorreo() instanceof Mail);
+        assertEquals(Mail.type, response.getUsuario().xgetCorreo().schemaType());
         assertEquals("Fondos insuficientes", response.getTransaccionRechazada().getRazon());
         assertTrue(parsed.validate());
     }
