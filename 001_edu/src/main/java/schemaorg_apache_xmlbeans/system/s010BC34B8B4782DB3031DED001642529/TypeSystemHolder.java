@@ -10,24 +10,16 @@ public class TypeSystemHolder {
             .loadTypeSystem();
     
     private static final SchemaTypeSystem loadTypeSystem() {
-        SchemaTypeSystem res;
         try {
             Class stsiClass = Class
                     .forName(
                             "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                             true,
-                            (TypeSystemHolder.typeSystemHolderClass == null ? (TypeSystemHolder.typeSystemHolderClass = TypeSystemHolder
-                                    .classForName("schemaorg_apache_xmlbeans.system.s010BC34B8B4782DB3031DED001642529.TypeSystemHolder"))
-                                    : TypeSystemHolder.typeSystemHolderClass)
-                                    .getClassLoader());
+                            TypeSystemHolder.class.getClassLoader());
             java.lang.reflect.Constructor cons = stsiClass
-                    .getConstructor((TypeSystemHolder.classClass == null ? (TypeSystemHolder.classClass = TypeSystemHolder
-                            .classForName("java.lang.Class"))
-                            : TypeSystemHolder.classClass));
-            res = (SchemaTypeSystem) cons
-                    .newInstance((TypeSystemHolder.typeSystemHolderClass == null ? (TypeSystemHolder.typeSystemHolderClass = TypeSystemHolder
-                            .classForName("schemaorg_apache_xmlbeans.system.s010BC34B8B4782DB3031DED001642529.TypeSystemHolder"))
-                            : TypeSystemHolder.typeSystemHolderClass));
+                    .getConstructor(Class.class);
+            return (SchemaTypeSystem) cons
+                    .newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException cnfe) {
             throw new RuntimeException(
                     "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
@@ -37,19 +29,6 @@ public class TypeSystemHolder {
                     "Could not instantiate SchemaTypeSystemImpl (" + e.toString()
                             + "): is the version of xbean.jar correct?", e);
         }
-        return res;
     } // loadTypeSystem()
-    
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-    
-    static Class typeSystemHolderClass;
-    
-    static Class classClass;
     
 }
