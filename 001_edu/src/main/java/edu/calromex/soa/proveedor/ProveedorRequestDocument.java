@@ -29,7 +29,7 @@ public interface ProveedorRequestDocument extends XmlObject
     edu.calromex.soa.proveedor.ProveedorRequestDocument.ProveedorRequest addNewProveedorRequest();
     
     /**
-     * An XML proveedorRequest(@).
+     * An XML proveedorRequest(@http://calromex.edu/soa/proveedor).
      *
      * This is a complex type.
      */

@@ -29,7 +29,7 @@ public interface ProveedorResponseDocument extends XmlObject
     edu.calromex.soa.proveedor.ProveedorResponseDocument.ProveedorResponse addNewProveedorResponse();
     
     /**
-     * An XML proveedorResponse(@).
+     * An XML proveedorResponse(@http://calromex.edu/soa/proveedor).
      *
      * This is a complex type.
      */

@@ -30,7 +30,7 @@ public interface TablaAmortizacion extends XmlObject
     edu.calromex.soa.credit.TablaAmortizacion.Tabla addNewTabla();
     
     /**
-     * An XML tabla(@).
+     * An XML tabla(@http://calromex.edu/soa/credit).
      *
      * This is a complex type.
      */
@@ -80,7 +80,7 @@ public interface TablaAmortizacion extends XmlObject
         void removeRegistro(int i);
         
         /**
-         * An XML registro(@).
+         * An XML registro(@http://calromex.edu/soa/credit).
          *
          * This is a complex type.
          */
