@@ -192,74 +192,74 @@ public class TransaccionFallidaResponseDocumentImpl extends XmlComplexContentImp
 						target = (Mail) get_store().add_element_user(CORREO$0);
 					target.set(correo);
 				}
+			}
+		}
+
+		public static class TransaccionRechazadaImpl extends XmlComplexContentImpl implements TransaccionRechazada
+		{
+			private static final long serialVersionUID = 1L;
+
+			public TransaccionRechazadaImpl(org.apache.xmlbeans.SchemaType sType)
+			{
+				super(sType);
+			}
+
+			private static final javax.xml.namespace.QName RAZON$0 = 
+				new javax.xml.namespace.QName("calromex.edu/soa/iptvtransaccionfallidaresponse", "razon");
+
+			@Override
+			public String getRazon()
+			{
+				synchronized (monitor())
+				{
+					check_orphaned();
+					org.apache.xmlbeans.SimpleValue target = null;
+					target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RAZON$0, 0);
+					if (target == null)
+						return null;
+					return target.getStringValue();
+				}
+			}
+
+			@Override
+			public Razon xgetRazon()
+			{
+				synchronized (monitor())
+				{
+					check_orphaned();
+					Razon target = null;
+					target = (Razon) get_store().find_element_user(RAZON$0, 0);
+					return target;
+				}
+			}
+
+			@Override
+			public void setRazon(String razon)
+			{
+				synchronized (monitor())
+				{
+					check_orphaned();
+					org.apache.xmlbeans.SimpleValue target = null;
+					target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RAZON$0, 0);
+					if (target == null)
+						target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(RAZON$0);
+					target.setStringValue(razon);
+				}
+			}
+
+			@Override
+			public void xsetRazon(Razon razon)
+			{
+				synchronized (monitor())
+				{
+					check_orphaned();
+					Razon target = null;
+					target = (Razon) get_store().find_element_user(RAZON$0, 0);
+					if (target == null)
+						target = (Razon) get_store().add_element_user(RAZON$0);
+					target.set(razon);
+				}
+			}
 		}
 	}
-
-	public static class TransaccionRechazadaImpl extends XmlComplexContentImpl implements TransaccionRechazada
-	{
-		private static final long serialVersionUID = 1L;
-
-		public TransaccionRechazadaImpl(org.apache.xmlbeans.SchemaType sType)
-		{
-			super(sType);
-		}
-
-		private static final javax.xml.namespace.QName RAZON$0 = 
-			new javax.xml.namespace.QName("calromex.edu/soa/iptvtransaccionfallidaresponse", "razon");
-
-		@Override
-		public String getRazon()
-		{
-			synchronized (monitor())
-			{
-				check_orphaned();
-				org.apache.xmlbeans.SimpleValue target = null;
-				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RAZON$0, 0);
-				if (target == null)
-					return null;
-				return target.getStringValue();
-			}
-		}
-
-		@Override
-		public Razon xgetRazon()
-		{
-			synchronized (monitor())
-			{
-				check_orphaned();
-				Razon target = null;
-				target = (Razon) get_store().find_element_user(RAZON$0, 0);
-				return target;
-			}
-		}
-
-		@Override
-		public void setRazon(String razon)
-		{
-			synchronized (monitor())
-			{
-				check_orphaned();
-				org.apache.xmlbeans.SimpleValue target = null;
-				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RAZON$0, 0);
-				if (target == null)
-					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(RAZON$0);
-				target.setStringValue(razon);
-			}
-		}
-
-		@Override
-		public void xsetRazon(Razon razon)
-		{
-			synchronized (monitor())
-			{
-				check_orphaned();
-				Razon target = null;
-				target = (Razon) get_store().find_element_user(RAZON$0, 0);
-				if (target == null)
-					target = (Razon) get_store().add_element_user(RAZON$0);
-				target.set(razon);
-			}
-		}
-	}
-}
 }
